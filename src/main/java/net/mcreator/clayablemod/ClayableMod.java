@@ -1,0 +1,44 @@
+package net.mcreator.clayablemod;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.clayablemod.init.ClayableModBlockEntities;
+import net.mcreator.clayablemod.init.ClayableModBlocks;
+import net.mcreator.clayablemod.init.ClayableModItems;
+import net.mcreator.clayablemod.init.ClayableModMenus;
+import net.mcreator.clayablemod.init.ClayableModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("clayable")
+public class ClayableMod {
+	public static final String MODID = "clayable";
+
+	public ClayableMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ClayableModBlocks.REGISTRY.register(bus);
+		ClayableModBlockEntities.REGISTRY.register(bus);
+		ClayableModItems.REGISTRY.register(bus);
+		ClayableModTabs.REGISTRY.register(bus);
+		ClayableModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
+			PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

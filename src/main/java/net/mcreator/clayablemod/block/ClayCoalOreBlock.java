@@ -1,0 +1,10 @@
+package net.mcreator.clayablemod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ClayCoalOreBlock extends Block {
+	public ClayCoalOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 3f));
+	}
+}

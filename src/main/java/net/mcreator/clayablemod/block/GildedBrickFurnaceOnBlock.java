@@ -1,0 +1,13 @@
+package net.mcreator.clayablemod.block;
+
+import net.mcreator.clayablemod.block.entity.GildedBrickFurnaceOnBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GildedBrickFurnaceOnBlock extends BrickFurnanceOnBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new GildedBrickFurnaceOnBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.clayablemod.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RuinedBricksSlabBlock extends SlabBlock {
+	public RuinedBricksSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.clayablemod.block.entity;
+
+import net.mcreator.clayablemod.init.ClayableModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GildedBrickFurnaceBlockEntity extends BrickFurnanceBlockEntity {
+	public GildedBrickFurnaceBlockEntity(BlockPos position, BlockState state) {
+		super(ClayableModBlockEntities.GILDED_BRICK_FURNACE.get(), position, state);
+	}
+}

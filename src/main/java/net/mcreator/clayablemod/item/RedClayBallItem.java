@@ -1,0 +1,9 @@
+package net.mcreator.clayablemod.item;
+
+import net.minecraft.world.item.Item;
+
+public class RedClayBallItem extends Item {
+	public RedClayBallItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+
+import net.minecraft.world.item.*;
+
+public interface Container {
+	ItemStack m_8020_(int slot);
+	void m_6836_(int slot, ItemStack stack);
+	default void m_7407_(int slot, int amount) { m_8020_(slot).m_41774_(amount); }
+}
