@@ -4,6 +4,7 @@ package net.minecraft.world;
 import net.minecraft.world.item.*;
 
 public interface Container {
+	int m_6643_();
 	ItemStack m_8020_(int slot);
 	void m_6836_(int slot, ItemStack stack);
 	default void m_7407_(int slot, int amount) { m_8020_(slot).m_41774_(amount); }

@@ -27,6 +27,16 @@ public class SieveBlockEntity extends RandomizableContainerBlockEntity {
 	}
 
 	@Override
+	public Component m_6820_() {
+		return Component.m_237113_("sieve");
+	}
+
+	@Override
+	public int m_6643_() {
+		return stacks.size();
+	}
+
+	@Override
 	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
 		return new GUISieveMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
@@ -34,5 +44,10 @@ public class SieveBlockEntity extends RandomizableContainerBlockEntity {
 	@Override
 	protected NonNullList<ItemStack> m_7086_() {
 		return this.stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
 	}
 }
