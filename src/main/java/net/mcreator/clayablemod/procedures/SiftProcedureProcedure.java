@@ -15,9 +15,9 @@ public class SiftProcedureProcedure {
 		if (entity == null)
 			return;
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-				&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == ClayableModItems.RAW_CLAYED_COPPER.get()
+				&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ClayableModItems.RAW_CLAYED_COPPER.get()
 				&& (((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
-						&& _splr1.get() instanceof Map _slt1) ? ((Slot) _slt1.get((1))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_151051_ || new Object() {
+						&& _splr1.get() instanceof Map _slt1) ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_151051_ || new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
 									if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -98,9 +98,9 @@ public class SiftProcedureProcedure {
 				}
 			}
 		} else if (((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
-				&& _splr2.get() instanceof Map _slt2) ? ((Slot) _slt2.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == ClayableModItems.RAW_CLAYED_IRON.get()
+				&& _splr2.get() instanceof Map _slt2) ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ClayableModItems.RAW_CLAYED_IRON.get()
 				&& (((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3
-						&& _splr3.get() instanceof Map _slt3) ? ((Slot) _slt3.get((1))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_151050_
+						&& _splr3.get() instanceof Map _slt3) ? ((Slot) _slt3.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_151050_
 						|| new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
