@@ -13,6 +13,5 @@ public class ItemStack {
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int amount) { count -= amount; }
-	public ItemStack m_41777_() { return new ItemStack(item, count); }
 	public String toString() { return m_41613_() + " " + m_41720_(); }
 }

@@ -61,7 +61,7 @@ public class SiftProcedureProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-					ItemStack _setstack = new ItemStack(Items.f_151051_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_151051_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
@@ -79,7 +79,7 @@ public class SiftProcedureProcedure {
 					_player1.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player2 && _player2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
-					ItemStack _setstack = new ItemStack(Items.f_42461_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42461_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
@@ -145,7 +145,7 @@ public class SiftProcedureProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-				ItemStack _setstack = new ItemStack(Items.f_151050_).m_41777_();
+				ItemStack _setstack = new ItemStack(Items.f_151050_);
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -163,7 +163,7 @@ public class SiftProcedureProcedure {
 				_player1.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player2 && _player2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
-				ItemStack _setstack = new ItemStack(Items.f_42461_).m_41777_();
+				ItemStack _setstack = new ItemStack(Items.f_42461_);
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
